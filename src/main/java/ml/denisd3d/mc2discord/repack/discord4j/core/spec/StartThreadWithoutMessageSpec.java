@@ -446,7 +446,7 @@ public final class StartThreadWithoutMessageSpec
     @CanIgnoreReturnValue 
     public final Builder from(StartThreadWithoutMessageSpecGenerator instance) {
       Objects.requireNonNull(instance, "instance");
-      @Nullable String reasonValue = instance.reason();
+      String reasonValue = instance.reason();
       if (reasonValue != null) {
         reason(reasonValue);
       }

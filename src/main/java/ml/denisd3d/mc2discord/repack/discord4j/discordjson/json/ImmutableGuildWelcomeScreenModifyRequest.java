@@ -116,7 +116,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
    */
   @Deprecated
   public ImmutableGuildWelcomeScreenModifyRequest withEnabled(@Nullable Boolean value) {
-    @Nullable Boolean newValue = value;
+    Boolean newValue = value;
     Possible<Optional<Boolean>> newPossible = Possible.of(Optional.ofNullable(newValue));
     return new ImmutableGuildWelcomeScreenModifyRequest(this, newPossible, this.welcomeChannels(), this.description());
   }
@@ -149,7 +149,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
    */
   @Deprecated
   public ImmutableGuildWelcomeScreenModifyRequest withWelcomeChannels(@Nullable Iterable<WelcomeScreenChannelData> elements) {
-    @Nullable Iterable<WelcomeScreenChannelData> newValue = elements;
+    Iterable<WelcomeScreenChannelData> newValue = elements;
     Possible<Optional<List<WelcomeScreenChannelData>>> newPossible = Possible.of(Optional.ofNullable(newValue).map(els -> StreamSupport.stream(els.spliterator(), false).collect(Collectors.toList())));
     return new ImmutableGuildWelcomeScreenModifyRequest(this, this.enabled(), newPossible, this.description());
   }
@@ -160,7 +160,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
    * @return A modified copy of {@code this} object
    */
   public ImmutableGuildWelcomeScreenModifyRequest withWelcomeChannelsOrNull(@Nullable Iterable<WelcomeScreenChannelData> elements) {
-    @Nullable Iterable<WelcomeScreenChannelData> newValue = elements;
+    Iterable<WelcomeScreenChannelData> newValue = elements;
     Possible<Optional<List<WelcomeScreenChannelData>>> newPossible = Possible.of(Optional.ofNullable(newValue).map(els -> StreamSupport.stream(els.spliterator(), false).collect(Collectors.toList())));
     return new ImmutableGuildWelcomeScreenModifyRequest(this, this.enabled(), newPossible, this.description());
   }
@@ -194,7 +194,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
    */
   @Deprecated
   public ImmutableGuildWelcomeScreenModifyRequest withDescription(@Nullable String value) {
-    @Nullable String newValue = value;
+    String newValue = value;
     Possible<Optional<String>> newPossible = Possible.of(Optional.ofNullable(newValue));
     return new ImmutableGuildWelcomeScreenModifyRequest(this, this.enabled(), this.welcomeChannels(), newPossible);
   }
