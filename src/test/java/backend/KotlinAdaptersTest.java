@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ml.denisd3d.mc2discord.repack.reactor.math.MathFluxExtensionsSamJavaUtilComparatorClosure0;
 import ml.denisd3d.mc2discord.repack.reactor.math.MathFluxExtensionsSamJavaUtilFunctionFunctionClosure0;
 import ml.denisd3d.mc2discord.repack.reactor.retry.RepeatExtensionsSamJavaUtilFunctionConsumerClosure0;
@@ -34,20 +35,22 @@ class KotlinAdaptersTest {
         assertEquals(6, new MathFluxExtensionsSamJavaUtilFunctionFunctionClosure0<String, Integer>(String::length)
                 .apply("return").intValue());
 
-        List<Consumer<String>> consumers = new ArrayList<>();
-        List<String> seen = new ArrayList<>();
-        consumers.add(new RepeatExtensionsSamJavaUtilFunctionConsumerClosure0<String>(s -> { seen.add(s); return Unit.INSTANCE; }));
-        consumers.add(new RetryExtensionsSamJavaUtilFunctionConsumerClosure0<String>(s -> { seen.add(s); return Unit.INSTANCE; }));
-        for (Consumer<String> consumer : consumers) {
-            consumer.accept("once");
-        }
-        assertEquals(Arrays.asList("once", "once"), seen);
-
         IllegalStateException thrown = new IllegalStateException("from the function");
+        List<String> seen = new ArrayList<>();
+        Function1<String, Unit> function = s -> {
+            if (s.equals("fail")) {
+                throw thrown;
+            }
+            seen.add(s);
+            return Unit.INSTANCE;
+        };
         for (Consumer<String> consumer : Arrays.<Consumer<String>>asList(
-                new RepeatExtensionsSamJavaUtilFunctionConsumerClosure0<String>(s -> { throw thrown; }),
-                new RetryExtensionsSamJavaUtilFunctionConsumerClosure0<String>(s -> { throw thrown; }))) {
-            assertSame(thrown, assertThrows(IllegalStateException.class, () -> consumer.accept("x")));
+                new RepeatExtensionsSamJavaUtilFunctionConsumerClosure0<String>(function),
+                new RetryExtensionsSamJavaUtilFunctionConsumerClosure0<String>(function))) {
+            seen.clear();
+            consumer.accept("once");
+            assertEquals(Arrays.asList("once"), seen);
+            assertSame(thrown, assertThrows(IllegalStateException.class, () -> consumer.accept("fail")));
         }
     }
 }
