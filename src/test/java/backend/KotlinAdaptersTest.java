@@ -1,23 +1,65 @@
 package backend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ml.denisd3d.mc2discord.repack.reactor.core.publisher.Flux;
+import ml.denisd3d.mc2discord.repack.reactor.core.publisher.Mono;
+import ml.denisd3d.mc2discord.repack.reactor.math.MathFluxExtensionsKt;
 import ml.denisd3d.mc2discord.repack.reactor.math.MathFluxExtensionsSamJavaUtilComparatorClosure0;
-import ml.denisd3d.mc2discord.repack.reactor.math.MathFluxExtensionsSamJavaUtilFunctionFunctionClosure0;
-import ml.denisd3d.mc2discord.repack.reactor.retry.RepeatExtensionsSamJavaUtilFunctionConsumerClosure0;
-import ml.denisd3d.mc2discord.repack.reactor.retry.RetryExtensionsSamJavaUtilFunctionConsumerClosure0;
+import ml.denisd3d.mc2discord.repack.reactor.retry.RepeatExtensionsKt;
+import ml.denisd3d.mc2discord.repack.reactor.retry.RetryExtensionsKt;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: Kotlin functions used as a Comparator, a Function and Consumers. */
+/** Job 5: reactor-extra's Kotlin extensions run their Kotlin functions through the project's adapters. */
 class KotlinAdaptersTest {
+
+    @Test
+    void extensionsRunTheProjectsAdapters() {
+        for (String jarCopy : Arrays.asList("math.MathFluxExtensionsKt$sam$java_util_Comparator$0",
+                "math.MathFluxExtensionsKt$sam$java_util_function_Function$0",
+                "retry.RepeatExtensionsKt$sam$java_util_function_Consumer$0",
+                "retry.RetryExtensionsKt$sam$java_util_function_Consumer$0")) {
+            assertThrows(ClassNotFoundException.class,
+                    () -> Class.forName("ml.denisd3d.mc2discord.repack.reactor." + jarCopy));
+        }
+
+        Flux<String> words = Flux.just("bb", "a", "ccc");
+        Function2<String, String, Integer> byLength = (x, y) -> x.length() - y.length();
+        assertEquals("a", MathFluxExtensionsKt.min(words, byLength).block());
+        assertEquals("ccc", MathFluxExtensionsKt.max(words, byLength).block());
+        assertEquals(6L, MathFluxExtensionsKt.sum(words, String::length).block().longValue());
+
+        AtomicInteger attempts = new AtomicInteger();
+        Mono<String> failsTwice = Mono.fromCallable(() -> {
+            if (attempts.incrementAndGet() < 3) {
+                throw new IllegalStateException("attempt " + attempts);
+            }
+            return "done";
+        });
+        List<Long> retries = new ArrayList<>();
+        assertEquals("done", RetryExtensionsKt.retryExponentialBackoff(failsTwice, 5, Duration.ofMillis(1),
+                Duration.ofMillis(10), false, context -> {
+                    retries.add(context.iteration());
+                    return Unit.INSTANCE;
+                }).block());
+        assertEquals(Arrays.asList(1L, 2L), retries);
+
+        List<Long> repeats = new ArrayList<>();
+        assertEquals(Arrays.asList("x", "x", "x"), RepeatExtensionsKt.repeatExponentialBackoff(Mono.just("x"), 2,
+                Duration.ofMillis(1), Duration.ofMillis(10), false, context -> {
+                    repeats.add(context.iteration());
+                    return Unit.INSTANCE;
+                }).collectList().block());
+        assertEquals(Arrays.asList(1L, 2L), repeats);
+    }
 
     @Test
     void comparatorKeepsTheSignOfFractionalAndLongResults() {
@@ -28,29 +70,5 @@ class KotlinAdaptersTest {
         List<Long> longs = new ArrayList<>(Arrays.asList(3L << 32, 1L, 2L << 32));
         longs.sort(new MathFluxExtensionsSamJavaUtilComparatorClosure0<Long>((a, b) -> a - b));
         assertEquals(Arrays.asList(1L, 2L << 32, 3L << 32), longs);
-    }
-
-    @Test
-    void functionAndConsumersRunTheirKotlinFunction() {
-        assertEquals(6, new MathFluxExtensionsSamJavaUtilFunctionFunctionClosure0<String, Integer>(String::length)
-                .apply("return").intValue());
-
-        IllegalStateException thrown = new IllegalStateException("from the function");
-        List<String> seen = new ArrayList<>();
-        Function1<String, Unit> function = s -> {
-            if (s.equals("fail")) {
-                throw thrown;
-            }
-            seen.add(s);
-            return Unit.INSTANCE;
-        };
-        for (Consumer<String> consumer : Arrays.<Consumer<String>>asList(
-                new RepeatExtensionsSamJavaUtilFunctionConsumerClosure0<String>(function),
-                new RetryExtensionsSamJavaUtilFunctionConsumerClosure0<String>(function))) {
-            seen.clear();
-            consumer.accept("once");
-            assertEquals(Arrays.asList("once"), seen);
-            assertSame(thrown, assertThrows(IllegalStateException.class, () -> consumer.accept("fail")));
-        }
     }
 }
