@@ -533,7 +533,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     @SafeVarargs
     
     public final Builder parse(String... elements) {
-      this.parse_list = Arrays.asList(elements);
+      this.parse_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     
@@ -588,7 +588,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     @SafeVarargs
     
     public final Builder roles(String... elements) {
-      this.roles_list = Arrays.asList(elements);
+      this.roles_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     
@@ -643,7 +643,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     @SafeVarargs
     
     public final Builder users(String... elements) {
-      this.users_list = Arrays.asList(elements);
+      this.users_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     
