@@ -390,7 +390,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
       return this.options_list == null ? 
         Possible.absent() : 
-        Possible.of(this.options_list);
+        Possible.of(new ArrayList<>(this.options_list));
     }
 
     private List<ApplicationCommandInteractionOptionData> options_getOrCreate() {
