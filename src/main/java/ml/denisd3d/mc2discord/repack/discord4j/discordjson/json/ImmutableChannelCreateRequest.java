@@ -1319,7 +1319,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder permissionOverwrites(OverwriteData... elements) {
-      this.permissionOverwrites_list = Arrays.asList(elements);
+      this.permissionOverwrites_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
