@@ -352,7 +352,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
     @SafeVarargs
     public final Builder options(ApplicationCommandInteractionOptionData... elements)
     {
-      this.options_list = Arrays.asList(elements);
+      this.options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

@@ -480,7 +480,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
 
     @SafeVarargs
     public final ImmutableAuditLogEntryData.Builder changes(AuditLogChangeData... elements) {
-      this.changes_list = Arrays.asList(elements);
+      this.changes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

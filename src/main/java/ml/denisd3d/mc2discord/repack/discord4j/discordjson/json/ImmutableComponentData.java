@@ -2045,7 +2045,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2301,7 +2301,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder values(String... elements) {
-      this.values_list = Arrays.asList(elements);
+      this.values_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2349,7 +2349,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder options(SelectOptionData... elements) {
-      this.options_list = Arrays.asList(elements);
+      this.options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2397,7 +2397,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder channelTypes(Integer... elements) {
-      this.channelTypes_list = Arrays.asList(elements);
+      this.channelTypes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

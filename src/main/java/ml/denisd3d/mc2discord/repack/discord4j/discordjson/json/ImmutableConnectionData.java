@@ -754,7 +754,7 @@ public final class ImmutableConnectionData implements ConnectionData {
      */
     @SafeVarargs
     public final Builder integrations(IntegrationData... elements) {
-      this.integrations_list = Arrays.asList(elements);
+      this.integrations_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

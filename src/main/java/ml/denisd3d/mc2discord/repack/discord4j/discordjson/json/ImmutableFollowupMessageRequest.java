@@ -1060,7 +1060,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder components(ComponentData... elements) {
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1113,7 +1113,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder embeds(EmbedData... elements) {
-      this.embeds_list = Arrays.asList(elements);
+      this.embeds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

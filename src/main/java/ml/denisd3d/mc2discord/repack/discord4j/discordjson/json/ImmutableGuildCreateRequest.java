@@ -1258,7 +1258,7 @@ public final class ImmutableGuildCreateRequest
      * @return {@code this} builder for use in a chained invocation
      */
     @SafeVarargs public final Builder roles(RoleCreateRequest... elements) {
-      this.roles_list = Arrays.asList(elements);
+      this.roles_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1310,7 +1310,7 @@ public final class ImmutableGuildCreateRequest
      * @return {@code this} builder for use in a chained invocation
      */
     @SafeVarargs public final Builder channels(PartialChannelCreateRequest... elements) {
-      this.channels_list = Arrays.asList(elements);
+      this.channels_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

@@ -3218,7 +3218,7 @@ public final class ImmutableGuildModifyRequest implements GuildModifyRequest {
      */
     @SafeVarargs
     public final Builder features(String... elements) {
-      features_list = Arrays.asList(elements);
+      features_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

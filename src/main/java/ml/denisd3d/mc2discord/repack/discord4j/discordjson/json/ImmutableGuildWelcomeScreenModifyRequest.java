@@ -543,7 +543,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
         welcomeChannels_explicitNull = true;
       }
       else {
-        this.welcomeChannels_list = Arrays.asList(elements);
+        this.welcomeChannels_list = new ArrayList<>(Arrays.asList(elements));
         welcomeChannels_explicitNull = false;
       }
       return this;

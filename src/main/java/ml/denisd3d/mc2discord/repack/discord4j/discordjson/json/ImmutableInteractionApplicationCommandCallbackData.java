@@ -923,7 +923,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder embeds(EmbedData... elements) {
-      this.embeds_list = Arrays.asList(elements);
+      this.embeds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1018,7 +1018,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder components(ComponentData... elements) {
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1071,7 +1071,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder choices(ApplicationCommandOptionChoiceData... elements) {
-      this.choices_list = Arrays.asList(elements);
+      this.choices_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

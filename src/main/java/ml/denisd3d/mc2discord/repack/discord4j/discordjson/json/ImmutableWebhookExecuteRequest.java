@@ -963,7 +963,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1016,7 +1016,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
      */
     @SafeVarargs
     public final Builder embeds(EmbedData... elements) {
-      this.embeds_list = Arrays.asList(elements);
+      this.embeds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
