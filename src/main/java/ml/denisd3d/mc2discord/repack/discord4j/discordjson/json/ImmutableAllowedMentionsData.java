@@ -679,7 +679,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     private Possible<List<String>> parse_build() {
       return parse_list == null
           ? Possible.absent()
-          : Possible.of(parse_list);
+          : Possible.of(new ArrayList<>(parse_list));
     }
     
     private List<String> parse_getOrCreate() {
@@ -692,7 +692,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     private Possible<List<String>> roles_build() {
       return roles_list == null
           ? Possible.absent()
-          : Possible.of(roles_list);
+          : Possible.of(new ArrayList<>(roles_list));
     }
     
     private List<String> roles_getOrCreate() {
@@ -705,7 +705,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     private Possible<List<String>> users_build() {
       return users_list == null
           ? Possible.absent()
-          : Possible.of(users_list);
+          : Possible.of(new ArrayList<>(users_list));
     }
     
     private List<String> users_getOrCreate() {

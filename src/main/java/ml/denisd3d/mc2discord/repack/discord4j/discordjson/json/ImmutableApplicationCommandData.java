@@ -1849,7 +1849,7 @@ public final class ImmutableApplicationCommandData implements ApplicationCommand
     }
 
     private Possible<List<ApplicationCommandOptionData>> options_build() {
-      return options_list == null ? Possible.absent() : Possible.of(options_list);
+      return options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(options_list));
     }
 
     private List<ApplicationCommandOptionData> options_getOrCreate() {

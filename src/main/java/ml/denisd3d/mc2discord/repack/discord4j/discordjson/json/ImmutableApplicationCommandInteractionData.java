@@ -1283,7 +1283,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      return this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
+      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
     }
 
     /**
@@ -1306,7 +1306,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<String>> values_build() {
-      return this.values_list == null ? Possible.absent() : Possible.of(this.values_list);
+      return this.values_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.values_list));
     }
 
     /**
@@ -1325,7 +1325,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return this.components_list == null ? Possible.absent() : Possible.of(this.components_list);
+      return this.components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.components_list));
     }
 
     /**

@@ -1664,7 +1664,7 @@ public final class ImmutableApplicationInfoData
         }
 
         private Possible<List<String>> rpcOrigins_build() {
-            return rpcOrigins_list == null ? Possible.absent() : Possible.of(rpcOrigins_list);
+            return rpcOrigins_list == null ? Possible.absent() : Possible.of(new ArrayList<>(rpcOrigins_list));
         }
 
         private List<String> rpcOrigins_getOrCreate() {

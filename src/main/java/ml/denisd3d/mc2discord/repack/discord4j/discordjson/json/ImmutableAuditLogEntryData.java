@@ -561,7 +561,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
     private Possible<List<AuditLogChangeData>> changes_build() {
       return changes_list == null
           ? Possible.absent()
-          : Possible.of(changes_list);
+          : Possible.of(new ArrayList<>(changes_list));
     }
 
     private List<AuditLogChangeData> changes_getOrCreate() {

@@ -441,7 +441,7 @@ implements AutoModTriggerMetaData {
     }
 
     private Possible<List<String>> keywordFilter_build() {
-      return this.keywordFilter_list == null ? Possible.absent() : Possible.of(this.keywordFilter_list);
+      return this.keywordFilter_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.keywordFilter_list));
     }
 
     private List<String> keywordFilter_getOrCreate() {
@@ -452,7 +452,7 @@ implements AutoModTriggerMetaData {
     }
 
     private Possible<List<Integer>> presets_build() {
-      return this.presets_list == null ? Possible.absent() : Possible.of(this.presets_list);
+      return this.presets_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.presets_list));
     }
 
     private List<Integer> presets_getOrCreate() {

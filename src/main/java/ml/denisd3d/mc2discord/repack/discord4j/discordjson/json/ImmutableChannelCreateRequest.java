@@ -1421,7 +1421,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     private Possible<List<OverwriteData>> permissionOverwrites_build() {
       return permissionOverwrites_list == null
           ? Possible.absent()
-          : Possible.of(permissionOverwrites_list);
+          : Possible.of(new ArrayList<>(permissionOverwrites_list));
     }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {

@@ -2438,7 +2438,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return (components_list == null) ? Possible.absent() : Possible.of(components_list);
+      return (components_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -2501,7 +2501,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<String>> values_build() {
-      return (values_list == null) ? Possible.absent() : Possible.of(values_list);
+      return (values_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(values_list));
     }
 
     private List<String> values_getOrCreate() {
@@ -2512,7 +2512,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<SelectOptionData>> options_build() {
-      return (options_list == null) ? Possible.absent() : Possible.of(options_list);
+      return (options_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(options_list));
     }
 
     private List<SelectOptionData> options_getOrCreate() {
@@ -2523,7 +2523,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<Integer>> channelTypes_build() {
-      return (channelTypes_list == null) ? Possible.absent() : Possible.of(channelTypes_list);
+      return (channelTypes_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(channelTypes_list));
     }
 
     private List<Integer> channelTypes_getOrCreate() {

@@ -845,7 +845,7 @@ public final class ImmutableConnectionData implements ConnectionData {
     private Possible<List<IntegrationData>> integrations_build() {
       return integrations_list == null
           ? Possible.absent()
-          : Possible.of(integrations_list);
+          : Possible.of(new ArrayList<>(integrations_list));
     }
 
     private List<IntegrationData> integrations_getOrCreate() {

@@ -1205,7 +1205,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return components_list == null ? Possible.absent() : Possible.of(components_list);
+      return components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1216,7 +1216,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
     }
 
     private Possible<List<EmbedData>> embeds_build() {
-      return embeds_list == null ? Possible.absent() : Possible.of(embeds_list);
+      return embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {

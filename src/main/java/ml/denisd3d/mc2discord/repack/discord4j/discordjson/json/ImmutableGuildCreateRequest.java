@@ -1490,7 +1490,7 @@ public final class ImmutableGuildCreateRequest
     }
 
     private Possible<List<RoleCreateRequest>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+      return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(roles_list));
     }
 
     private List<RoleCreateRequest> roles_getOrCreate() {
@@ -1501,7 +1501,7 @@ public final class ImmutableGuildCreateRequest
     }
 
     private Possible<List<PartialChannelCreateRequest>> channels_build() {
-      return channels_list == null ? Possible.absent() : Possible.of(channels_list);
+      return channels_list == null ? Possible.absent() : Possible.of(new ArrayList<>(channels_list));
     }
 
     private List<PartialChannelCreateRequest> channels_getOrCreate() {

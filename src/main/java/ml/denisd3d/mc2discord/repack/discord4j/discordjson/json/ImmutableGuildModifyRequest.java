@@ -3353,7 +3353,7 @@ public final class ImmutableGuildModifyRequest implements GuildModifyRequest {
     }
 
     private Possible<List<String>> features_build() {
-      return features_list == null ? Possible.absent() : Possible.of(features_list);
+      return features_list == null ? Possible.absent() : Possible.of(new ArrayList<>(features_list));
     }
 
     private List<String> features_getOrCreate() {

@@ -595,7 +595,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest
 
     private Possible<Optional<List<WelcomeScreenChannelData>>> welcomeChannels_build() {
       return this.welcomeChannels_list == null && !welcomeChannels_explicitNull ? Possible.absent() :
-          Possible.of(Optional.ofNullable(this.welcomeChannels_list));
+          Possible.of(Optional.ofNullable(this.welcomeChannels_list).map(ArrayList::new));
     }
 
     private List<WelcomeScreenChannelData> welcomeChannels_getOrCreate() {

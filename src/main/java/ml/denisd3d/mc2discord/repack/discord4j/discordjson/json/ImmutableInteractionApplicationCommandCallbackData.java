@@ -1143,7 +1143,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     }
 
     private Possible<List<EmbedData>> embeds_build() {
-      return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(embeds_list);
+      return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(new ArrayList<>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
@@ -1162,7 +1162,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return components_list == null ? Possible.<List<ComponentData>>absent() : Possible.of(components_list);
+      return components_list == null ? Possible.<List<ComponentData>>absent() : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1173,7 +1173,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     }
 
     private Possible<List<ApplicationCommandOptionChoiceData>> choices_build() {
-      return choices_list == null ? Possible.<List<ApplicationCommandOptionChoiceData>>absent() : Possible.of(choices_list);
+      return choices_list == null ? Possible.<List<ApplicationCommandOptionChoiceData>>absent() : Possible.of(new ArrayList<>(choices_list));
     }
 
     private List<ApplicationCommandOptionChoiceData> choices_getOrCreate() {

@@ -1098,7 +1098,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<ComponentData>> components_build() {
       return this.components_list == null
           ? Possible.absent()
-          : Possible.of(this.components_list);
+          : Possible.of(new ArrayList<>(this.components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1111,7 +1111,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<EmbedData>> embeds_build() {
       return this.embeds_list == null
           ? Possible.absent()
-          : Possible.of(this.embeds_list);
+          : Possible.of(new ArrayList<>(this.embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
