@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
 import ml.denisd3d.mc2discord.repack.com.fasterxml.jackson.databind.ObjectMapper;
 import ml.denisd3d.mc2discord.repack.discord4j.common.JacksonResources;
+import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.AllowedMentionsData;
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.ChannelCreateRequest;
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.GuildWelcomeScreenModifyRequest;
+import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.ImmutableAllowedMentionsData;
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.ImmutableChannelCreateRequest;
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +50,11 @@ class RequestBodiesTest {
         assertNotEquals(request, renamed);
         assertNotEquals(request.hashCode(), renamed.hashCode());
         assertEquals(request, ImmutableChannelCreateRequest.copyOf(request));
+
+        ImmutableAllowedMentionsData.Builder mentions = AllowedMentionsData.builder().parse("users");
+        AllowedMentionsData first = mentions.build();
+        mentions.addParse("roles");
+        assertEquals(Collections.singletonList("users"), first.parse().get());
+        assertEquals(Arrays.asList("users", "roles"), mentions.build().parse().get());
     }
 }
