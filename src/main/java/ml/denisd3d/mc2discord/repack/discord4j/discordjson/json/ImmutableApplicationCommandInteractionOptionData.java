@@ -298,7 +298,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
     public final Builder name(String name)
     {
       this.name = Objects.requireNonNull(name, "name");
-      this.initBits &= -2L;
+      this.initBits &= ~INIT_BIT_NAME;
       return this;
     }
 
@@ -319,7 +319,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
     public final Builder type(int type)
     {
       this.type = type;
-      this.initBits &= -3L;
+      this.initBits &= ~INIT_BIT_TYPE;
       return this;
     }
 
@@ -378,8 +378,8 @@ public final class ImmutableApplicationCommandInteractionOptionData
 
     private String formatRequiredAttributesMessage() {
       List attributes = new ArrayList();
-      if ((this.initBits & 0x1) != 0L) attributes.add("name");
-      if ((this.initBits & 0x2) != 0L) attributes.add("type");
+      if ((this.initBits & INIT_BIT_NAME) != 0L) attributes.add("name");
+      if ((this.initBits & INIT_BIT_TYPE) != 0L) attributes.add("type");
       return "Cannot build ApplicationCommandInteractionOptionData, some of required attributes are not set " + attributes;
     }
 

@@ -137,7 +137,7 @@ public final class ImmutableStageInstanceUpdate implements StageInstanceUpdate {
         @JsonUnwrapped
         public final Builder stageInstance(StageInstanceData stageInstance) {
             this.stageInstance = Objects.requireNonNull(stageInstance, "stageInstance");
-            this.initBits &= -2L;
+            this.initBits &= ~INIT_BIT_STAGE_INSTANCE;
             return this;
         }
 
@@ -151,7 +151,7 @@ public final class ImmutableStageInstanceUpdate implements StageInstanceUpdate {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList();
-            if ((this.initBits & 1L) != 0L) {
+            if ((this.initBits & INIT_BIT_STAGE_INSTANCE) != 0L) {
                 attributes.add("stageInstance");
             }
 

@@ -137,7 +137,7 @@ public final class ImmutableThreadCreate implements ThreadCreate {
         @JsonUnwrapped
         public final Builder thread(ChannelData thread) {
             this.thread = Objects.requireNonNull(thread, "thread");
-            this.initBits &= -2L;
+            this.initBits &= ~INIT_BIT_THREAD;
             return this;
         }
 
@@ -151,7 +151,7 @@ public final class ImmutableThreadCreate implements ThreadCreate {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList();
-            if ((this.initBits & 1L) != 0L) {
+            if ((this.initBits & INIT_BIT_THREAD) != 0L) {
                 attributes.add("thread");
             }
 

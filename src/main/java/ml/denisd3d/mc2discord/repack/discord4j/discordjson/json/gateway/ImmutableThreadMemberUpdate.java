@@ -137,7 +137,7 @@ public final class ImmutableThreadMemberUpdate implements ThreadMemberUpdate {
         @JsonUnwrapped
         public final Builder member(ThreadMemberData member) {
             this.member = Objects.requireNonNull(member, "member");
-            this.initBits &= -2L;
+            this.initBits &= ~INIT_BIT_MEMBER;
             return this;
         }
 
@@ -151,7 +151,7 @@ public final class ImmutableThreadMemberUpdate implements ThreadMemberUpdate {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList();
-            if ((this.initBits & 1L) != 0L) {
+            if ((this.initBits & INIT_BIT_MEMBER) != 0L) {
                 attributes.add("member");
             }
 
