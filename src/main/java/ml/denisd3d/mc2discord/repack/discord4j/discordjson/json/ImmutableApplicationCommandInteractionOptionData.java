@@ -35,17 +35,14 @@ public final class ImmutableApplicationCommandInteractionOptionData
   {
     this.name = Objects.requireNonNull(name, "name");
 
-    Possible valuePossible = value;
-    Possible optionsPossible = options;
-    Possible focusedPossible = focused;
     this.type = type;
 
-    this.value_value = (String)valuePossible.toOptional().orElse(null);
-    this.value_absent = valuePossible.isAbsent();
-    this.options_value = (List)optionsPossible.toOptional().orElse(null);
-    this.options_absent = optionsPossible.isAbsent();
-    this.focused_value = (Boolean)focusedPossible.toOptional().orElse(null);
-    this.focused_absent = focusedPossible.isAbsent();
+    this.value_value = value.toOptional().orElse(null);
+    this.value_absent = value.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.focused_value = focused.toOptional().orElse(null);
+    this.focused_absent = focused.isAbsent();
     this.initShim = null;
   }
 
@@ -53,17 +50,14 @@ public final class ImmutableApplicationCommandInteractionOptionData
   {
     this.name = name;
 
-    Possible valuePossible = value;
-    Possible optionsPossible = options;
-    Possible focusedPossible = focused;
     this.type = type;
 
-    this.value_value = (String)valuePossible.toOptional().orElse(null);
-    this.value_absent = valuePossible.isAbsent();
-    this.options_value = (List)optionsPossible.toOptional().orElse(null);
-    this.options_absent = optionsPossible.isAbsent();
-    this.focused_value = (Boolean)focusedPossible.toOptional().orElse(null);
-    this.focused_absent = focusedPossible.isAbsent();
+    this.value_value = value.toOptional().orElse(null);
+    this.value_absent = value.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.focused_value = focused.toOptional().orElse(null);
+    this.focused_absent = focused.isAbsent();
     this.initShim = null;
   }
 
@@ -139,7 +133,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
   public ImmutableApplicationCommandInteractionOptionData withOptions(Iterable<ApplicationCommandInteractionOptionData> elements)
   {
     Possible newValue = Possible.of(
-      (List)StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false).collect(Collectors.toList()));
+      StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false).collect(Collectors.toList()));
     return new ImmutableApplicationCommandInteractionOptionData(this, this.name, value(), this.type, newValue, focused());
   }
 
@@ -345,7 +339,7 @@ public final class ImmutableApplicationCommandInteractionOptionData
 
     public Builder options(Iterable<ApplicationCommandInteractionOptionData> elements)
     {
-      this.options_list = ((List)StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList()));
+      this.options_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
       return this;
     }
 
