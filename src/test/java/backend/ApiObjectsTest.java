@@ -9,7 +9,7 @@ import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.AutoModActionDat
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.RoleData;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: API objects read from the JSON that the server sends, through their interfaces, and written back. */
+/** API objects read from the JSON that the server sends, through their interfaces, and written back. */
 class ApiObjectsTest {
 
     private final ObjectMapper mapper = JacksonResources.create().getObjectMapper();

@@ -7,7 +7,7 @@ import ml.denisd3d.mc2discord.repack.io.netty.buffer.ByteBufConvertible;
 import ml.denisd3d.mc2discord.repack.io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: Netty's buffers implement the project's ByteBufConvertible. */
+/** Netty's buffers implement the project's ByteBufConvertible. */
 class ByteBufConvertibleTest {
 
     @Test

@@ -12,7 +12,7 @@ import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.gateway.Identify
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.gateway.ThreadCreate;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: gateway dispatch payloads read through their interfaces; identify properties written. */
+/** Gateway dispatch payloads read through their interfaces; identify properties written. */
 class GatewayPayloadsTest {
 
     private final ObjectMapper mapper = JacksonResources.create().getObjectMapper();

@@ -18,7 +18,7 @@ import ml.denisd3d.mc2discord.repack.reactor.retry.RepeatExtensionsKt;
 import ml.denisd3d.mc2discord.repack.reactor.retry.RetryExtensionsKt;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: reactor-extra's Kotlin extensions run their Kotlin functions through the project's adapters. */
+/** reactor-extra's Kotlin extensions run their Kotlin functions through the project's adapters. */
 class KotlinAdaptersTest {
 
     @Test

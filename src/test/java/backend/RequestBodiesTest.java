@@ -18,7 +18,7 @@ import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.ImmutableAllowed
 import ml.denisd3d.mc2discord.repack.discord4j.discordjson.json.ImmutableChannelCreateRequest;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: request bodies built with their builders and written with the library's mapper. */
+/** Request bodies built with their builders and written with the library's mapper. */
 class RequestBodiesTest {
 
     private final ObjectMapper mapper = JacksonResources.create().getObjectMapper();

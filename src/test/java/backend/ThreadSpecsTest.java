@@ -11,7 +11,7 @@ import ml.denisd3d.mc2discord.repack.discord4j.core.spec.StartThreadWithoutMessa
 import ml.denisd3d.mc2discord.repack.discord4j.core.spec.ThreadChannelEditSpec;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: thread specs turned into their requests with asRequest() and written as JSON. */
+/** Thread specs turned into their requests with asRequest() and written as JSON. */
 class ThreadSpecsTest {
 
     private final ObjectMapper mapper = JacksonResources.create().getObjectMapper();
